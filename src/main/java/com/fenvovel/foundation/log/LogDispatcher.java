@@ -101,8 +101,8 @@ class LogDispatcher implements Runnable {
 			LogAppender logAppender = this.appenderLogcatMappings.get(event
 					.getType());
 			if (logAppender != null) {
-				// A filter returning true means drop the event for this appender.
-				if (logFilter != null && logFilter.filter(event, logAppender)) {
+				// A filter returning false keeps the event from this appender.
+				if (logFilter != null && !logFilter.filter(event, logAppender)) {
 					return;
 				}
 				logAppender.append(event);
@@ -117,7 +117,8 @@ class LogDispatcher implements Runnable {
 	 */
 	@Override
 	public void run() {
-		while (!this.isCancelled) {
+		// After cancellation the worker drains what is still queued, stop's sentinel included.
+		while (!this.isCancelled || !this.queue.isEmpty()) {
 			try {
 				// The 30 second timeout makes idle periods flush: if no event arrives within 30s,
 				// every appender is flushed once.
@@ -130,7 +131,7 @@ class LogDispatcher implements Runnable {
 					if (appenders != null) {
 						for (LogAppender appender : appenders) {
 							if (logFilter == null
-									|| !logFilter.filter(event, appender)) {
+									|| logFilter.filter(event, appender)) {
 								appender.append(event);
 							}
 						}
@@ -141,8 +142,7 @@ class LogDispatcher implements Runnable {
 						"poll log event from queue failed", e);
 			}
 		}
-		// Final flush after cancellation; events still queued behind the sentinel are not
-		// appended.
+		// Final flush once the queue has drained after cancellation.
 		this.flushAll();
 	}
 

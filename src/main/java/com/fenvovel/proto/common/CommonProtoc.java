@@ -47,22 +47,22 @@ public final class CommonProtoc {
     static {
         // Serialized file descriptor of common.proto
         java.lang.String[] descriptorData = {
-            "\n\014common.proto\022\021com.fenvovel.proto\"\"\n\006Lat" +
-                    "Lon\022\013\n\003lat\030\001 \002(\001\022\013\n\003lon\030\002 \002(\001\"\321\002\n\007Addre" +
+            "\n\014common.proto\022\022com.fenvovel.proto\"\"\n\006Lat" +
+                    "Lon\022\013\n\003lat\030\001 \002(\001\022\013\n\003lon\030\002 \002(\001\"\324\002\n\007Addre" +
                     "ss\022\031\n\021formatted_address\030\n \001(\t\022\024\n\014house_n" +
                     "umber\030\024 \001(\t\022\r\n\005suite\030\036 \001(\t\022\022\n\nsub_stree" +
-                    "t\030( \001(\t\022)\n\006street\0302 \001(\0132\031.com.fenvovel.pr" +
-                    "oto.Street\022/\n\014cross_street\030< \001(\0132\031.com.t" +
-                    "elenav.proto.Street\022\024\n\014sub_locality\030F \001(" +
+                    "t\030( \001(\t\022*\n\006street\0302 \001(\0132\032.com.fenvovel.pr" +
+                    "oto.Street\0220\n\014cross_street\030< \001(\0132\032.com.f" +
+                    "envovel.proto.Street\022\024\n\014sub_locality\030F \001(" +
                     "\t\022\020\n\010locality\030P \001(\t\022\014\n\004city\030Z \001(\t\022\016\n\006cou" +
-                    "nty\030d \001(\t\022\r\n\005state\030n \001(\t\022+\n\007country\030x \001(" +
-                    "\0162\032.com.fenvovel.proto.Country\022\024\n\013postal_" +
+                    "nty\030d \001(\t\022\r\n\005state\030n \001(\t\022,\n\007country\030x \001(" +
+                    "\0162\033.com.fenvovel.proto.Country\022\024\n\013postal_" +
                     "code\030\202\001 \001(\t\"J\n\006Street\022\f\n\004dirs\030\n \003(\t\022\f\n\004b" +
                     "ody\030\024 \001(\t\022\f\n\004type\030\036 \001(\t\022\026\n\016formatted_name" +
                     "\030( \001(\t\"/\n\013SearchQuery\022\016\n\006domain\030\n \003(\t\022\020\n\b" +
                     "category\030\024 \003(\t\")\n\005Facet\022\f\n\004type\030\n \002(\t\022\022\n" +
-                    "\nfacet_data\030\024 \002(\t\"\\\n\010Currency\022\r\n\005value\030\n " +
-                    "\002(\002\0221\n\biso_code\030\024 \002(\0162\037.com.fenvovel.proto" +
+                    "\nfacet_data\030\024 \002(\t\"]\n\010Currency\022\r\n\005value\030\n " +
+                    "\002(\002\0222\n\biso_code\030\024 \002(\0162 .com.fenvovel.proto" +
                     ".CurrencyCode\022\016\n\006symbol\030\036 \001(\t\",\n\rNameValu" +
                     "ePair\022\014\n\004name\030\n \002(\t\022\r\n\005value\030\024 \002(\t*\307\r\n\014C" +
                     "urrencyCode\022\010\n\003AED\020\220\006\022\010\n\003AFN\020\313\007\022\007\n\003ALL\020\010" +
@@ -164,7 +164,7 @@ public final class CommonProtoc {
                     "\001\022\007\n\002VC\020\352\001\022\007\n\002VE\020\353\001\022\007\n\002VG\020\354\001\022\007\n\002VI\020\355" +
                     "\001\022\007\n\002VN\020\356\001\022\007\n\002VU\020\357\001\022\007\n\002WF\020\360\001\022\007\n\002WS\020\361" +
                     "\001\022\007\n\002YE\020\362\001\022\007\n\002YT\020\363\001\022\007\n\002ZA\020\364\001\022\007\n\002ZM\020\365" +
-                    "\001B,\n\030com.fenvovel.proto.commonB\014CommonPro" +
+                    "\001B-\n\031com.fenvovel.proto.commonB\014CommonPro" +
                     "tocH\001P\001",
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

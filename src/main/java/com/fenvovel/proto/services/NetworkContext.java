@@ -377,6 +377,11 @@ public  final class NetworkContext extends
 
     public final static class Builder extends
             GeneratedMessage.Builder<NetworkContext.Builder> implements NetworkContextOrBuilder {
+        protected FieldAccessorTable internalGetFieldAccessorTable()
+        {
+            return ServiceProtocol.internal_static_com_fenvovel_proto_NetworkContext_fieldAccessorTable;
+        }
+
         // Construct using NetworkContext.newBuilder()
         private Builder()
         {

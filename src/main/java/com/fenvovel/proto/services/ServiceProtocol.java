@@ -59,29 +59,29 @@ public final class ServiceProtocol {
     // the message classes below field for field, or the accessor tables will point at the wrong
     // fields.
     String[] descriptorData = {
-      "\n\016services.proto\022\021com.fenvovel.proto\"\203\002\n\007" +
-      "Context\022B\n\023application_context\030\n \002(\0132%.c" +
-      "om.fenvovel.proto.ApplicationContext\0224\n\014us" +
-      "er_context\030\024 \001(\0132\036.com.fenvovel.proto.Use" +
-      "rContext\022B\n\023transaction_context\030\036 \001(\0132%." +
-      "com.fenvovel.proto.TransactionContext\022:\n\017n" +
-      "etwork_context\030( \001(\0132!.com.fenvovel.proto" +
+      "\n\016services.proto\022\022com.fenvovel.proto\"\207\002\n\007" +
+      "Context\022C\n\023application_context\030\n \002(\0132&.c" +
+      "om.fenvovel.proto.ApplicationContext\0225\n\014us" +
+      "er_context\030\024 \001(\0132\037.com.fenvovel.proto.Use" +
+      "rContext\022C\n\023transaction_context\030\036 \001(\0132&." +
+      "com.fenvovel.proto.TransactionContext\022;\n\017n" +
+      "etwork_context\030( \001(\0132\".com.fenvovel.proto" +
       ".NetworkContext\"e\n\022ApplicationContext\022\026\n" +
       "\016application_id\030\n \002(\t\022\035\n\025application_sig" +
       "nature\030\024 \002(\t\022\030\n\020application_name\030\036 \002(\t\"4" +
       "\n\013UserContext\022\024\n\014secure_token\030\n \002(\t\022\017\n\007u" +
       "ser_id\030\024 \001(\t\"e\n\022TransactionContext\022\026\n\016tr" +
       "ansaction_id\030\n \002(\t\022\030\n\020transaction_name\030" +
-      "\024 \002(\t\022\035\n\025transaction_timestamp\030\036 \002(\004\"\213\001\n" +
-      "\016NetworkContext\022B\n\017connection_type\030\n \002(\016" +
-      "2).com.fenvovel.proto.InternetConnectionT" +
+      "\024 \002(\t\022\035\n\025transaction_timestamp\030\036 \002(\004\"\214\001\n" +
+      "\016NetworkContext\022C\n\017connection_type\030\n \002(\016" +
+      "2*.com.fenvovel.proto.InternetConnectionT" +
       "ype\022\026\n\016mobile_carrier\030\024 \001(\t\022\021\n\tbandwidth" +
       "\030\036 \001(\t\022\n\n\002ip\030( \001(\t\"C\n\rServiceStatus\022\016\n\006s" +
       "tatus\030\n \002(\005\022\017\n\007message\030\024 \001(\t\022\021\n\tinfo_lin" +
       "k\030\036 \001(\t*>\n\016ResponseFormat\022\010\n\004html\020d\022\t\n\004j" +
       "son\020\310\001\022\r\n\010protobuf\020\254\002\022\010\n\003xml\020\220\003*=\n\026Inter" +
       "netConnectionType\022\013\n\007OFFLINE\020\n\022\014\n\010CELLUL" +
-      "AR\020\013\022\010\n\004WIFI\020\014B4\n\032com.fenvovel.proto.servi" +
+      "AR\020\013\022\010\n\004WIFI\020\014B5\n\033com.fenvovel.proto.servi" +
       "cesB\017ServiceProtocolH\001P\001\210\001\001"
     };
     // The assigner runs once the file descriptor is built, and fills the static fields before any

@@ -479,7 +479,7 @@ public final class ServiceStatus extends GeneratedMessage
     
     private int bitField0_;
     
-    
+    private int status_;
     public boolean hasStatus() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
