@@ -93,6 +93,7 @@ class LogDispatcher implements Runnable {
 			}
 		} catch (InterruptedException e) {
 			Log.w("com.fenvovel.scout", "put log event into queue failed", e);
+			Thread.currentThread().interrupt();
 		}
 	}
 

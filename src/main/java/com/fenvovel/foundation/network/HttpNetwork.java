@@ -79,6 +79,7 @@ public class HttpNetwork {
         Thread.sleep(2000);
       } catch (InterruptedException e) {
         log("getConnection sleep failed..");
+        Thread.currentThread().interrupt();
       }
 
       return null;
@@ -585,6 +586,7 @@ public class HttpNetwork {
         Thread.sleep(2000);
       } catch (InterruptedException e) {
         log("newHttpClient sleep failed..");
+        Thread.currentThread().interrupt();
       }
 
       return null;
@@ -753,9 +755,11 @@ public class HttpNetwork {
     }
 
     if (context.getLocationContext() != null) {
-      // Sent as "lat,lon", for example "37.4,-122.1". Assumes a position is present.
-      headers.put("X-TN-Position", context.getLocationContext().getPosition().getLat() + ","
-          + context.getLocationContext().getPosition().getLon());
+      // Sent as "lat,lon", for example "37.4,-122.1", when a position is present.
+      if (context.getLocationContext().getPosition() != null) {
+        headers.put("X-TN-Position", context.getLocationContext().getPosition().getLat() + ","
+            + context.getLocationContext().getPosition().getLon());
+      }
 
       headers.put("X-TN-Heading", context.getLocationContext().getHeading() + "");
       headers.put("X-TN-Speed", context.getLocationContext().getSpeed() + "");

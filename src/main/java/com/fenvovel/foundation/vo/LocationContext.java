@@ -66,7 +66,9 @@ public class LocationContext implements JsonPacket {
 	public JSONObject toJsonPacket() throws JSONException  {
 		JSONObject json = new JSONObject();
 
-		json.put("position", this.position.toJsonPacket());
+		if (this.position != null) {
+			json.put("position", this.position.toJsonPacket());
+		}
 		json.put("heading", this.heading);
 		json.put("speed", this.speed);
 

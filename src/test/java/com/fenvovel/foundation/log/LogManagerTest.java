@@ -1,11 +1,13 @@
 package com.fenvovel.foundation.log;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Log;
 
 import com.fenvovel.foundation.log.appender.LogAppender;
+import com.fenvovel.foundation.log.appender.NetworkAppender;
 import com.fenvovel.foundation.log.appender.RollingFileAppender;
 import com.fenvovel.foundation.log.filter.LogFilter;
 import com.fenvovel.foundation.util.IOUtils;
@@ -26,8 +28,10 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -172,6 +176,9 @@ public class LogManagerTest {
 		server.start();
 		try {
 			File dir = tmp.newFolder("net");
+			// a line cut short by a crash is skipped, not left in the way of the cached logs
+			File cache = new File(dir, "resend_logs_usage.log");
+			Files.write(cache.toPath(), "{\"timestamp\":\"2026\n".getBytes(StandardCharsets.UTF_8));
 			manager.init(config(LogConfig.KEY_LOG_APPENDER_USAGE, "network",
 					LogConfig.KEY_LOG_APPENDER_FILE_PATH, dir.getPath(),
 					LogConfig.KEY_LOG_APPENDER_NETWORK_SEND_SIZE, "1",
@@ -179,13 +186,12 @@ public class LogManagerTest {
 					"http://127.0.0.1:" + server.getAddress().getPort() + "/usage"), null);
 			manager.start();
 			ServiceContext context = ServiceContextTest.fullContext();
-			log(LogEnum.LogType.usage, LogEnum.LogPriority.info, context, "lost");
+			log(LogEnum.LogType.usage, LogEnum.LogPriority.info, context, "lost \u00fc");
 			JSONArray first = new JSONObject(bodies.poll(10, TimeUnit.SECONDS)).getJSONArray("logs");
 			assertEquals(1, first.length());
-			assertEquals("lost", first.getJSONObject(0).getJSONObject("attributes").getString("message"));
+			assertEquals("lost \u00fc", first.getJSONObject(0).getJSONObject("attributes").getString("message"));
 
 			// the 500 answer puts the event in the resend cache
-			File cache = new File(dir, "resend_logs_usage.log");
 			assertEquals(1, awaitLines(cache, 1).size());
 
 			status[0] = 200;
@@ -197,10 +203,48 @@ public class LogManagerTest {
 				messages.add(payload.getJSONObject("attributes").getString("message"));
 				assertEquals("app-1", payload.getString("app_id"));
 			}
-			assertEquals(Arrays.asList("kept", "lost"), messages);
+			assertEquals(Arrays.asList("kept", "lost \u00fc"), messages);
 			assertEquals(0, cache.length());
 			stop();
 		} finally {
+			server.stop(0);
+		}
+	}
+
+	@Test
+	public void usageAppendDoesNotWaitForAPostInFlight() throws Exception {
+		final CountDownLatch release = new CountDownLatch(1);
+		final CountDownLatch posted = new CountDownLatch(1);
+		final AtomicBoolean answered = new AtomicBoolean();
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/usage", new HttpHandler() {
+			public void handle(HttpExchange exchange) throws IOException {
+				posted.countDown();
+				try {
+					release.await(10, TimeUnit.SECONDS);
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+				}
+				exchange.sendResponseHeaders(200, -1);
+				exchange.close();
+				answered.set(true);
+			}
+		});
+		server.start();
+		try {
+			NetworkAppender appender = new NetworkAppender();
+			appender.init(config(LogConfig.KEY_LOG_APPENDER_FILE_PATH, tmp.newFolder("slow").getPath(),
+					LogConfig.KEY_LOG_APPENDER_NETWORK_SEND_SIZE, "1", LogConfig.KEY_LOG_APPENDER_NETWORK_URL_USAGE,
+					"http://127.0.0.1:" + server.getAddress().getPort() + "/usage"));
+			appender.append(new LogEvent(LogEnum.FunctionalDomain.unknown, LogEnum.LogType.usage,
+					LogEnum.LogPriority.info, null, "test"));
+			assertTrue(posted.await(10, TimeUnit.SECONDS));
+
+			appender.append(new LogEvent(LogEnum.FunctionalDomain.unknown, LogEnum.LogType.usage,
+					LogEnum.LogPriority.info, null, "test"));
+			assertFalse("append waited for the post in flight", answered.get());
+		} finally {
+			release.countDown();
 			server.stop(0);
 		}
 	}

@@ -119,8 +119,12 @@ public class HttpNetworkTest {
     assertEquals("37.4,-122.1", got.getFirst("X-TN-Position"));
     assertEquals("90.5", got.getFirst("X-TN-Heading"));
 
+    // a location with no position still sends its other fields
+    context.getLocationContext().setPosition(null);
     HttpNetwork.getInstance().get(base + "/echo", context);
     assertEquals("u-7", lastRequest.getRequestHeaders().getFirst("X-TN-UserId"));
+    assertNull(lastRequest.getRequestHeaders().getFirst("X-TN-Position"));
+    assertEquals("90.5", lastRequest.getRequestHeaders().getFirst("X-TN-Heading"));
   }
 
   @Test

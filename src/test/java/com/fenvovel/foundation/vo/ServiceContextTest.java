@@ -136,6 +136,17 @@ public class ServiceContextTest {
 	}
 
 	@Test
+	public void locationWithoutPositionGoesToJson() throws Exception {
+		LocationContext location = new LocationContext();
+		location.setHeading(1.5);
+		LocationContext copy = new LocationContext();
+		copy.fromJSonPacket(new JSONObject(location.toString()));
+
+		assertNull(copy.getPosition());
+		assertEquals(1.5, copy.getHeading(), 0);
+	}
+
+	@Test
 	public void serviceStatusCopiesANetworkResponse() throws Exception {
 		NetworkResponse response = new NetworkResponse();
 		response.status = 503;

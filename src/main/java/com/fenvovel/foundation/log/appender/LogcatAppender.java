@@ -38,8 +38,8 @@ public class LogcatAppender extends LogAppender
 			Log.i(tag, msg);
 			break;
 		case fatal:
-			// Fatal goes out at warn level because this switch has no separate fatal call.
-			Log.w(tag, msg);
+			// Fatal goes out at error level, the highest this switch calls.
+			Log.e(tag, msg);
 			break;
 
 		}

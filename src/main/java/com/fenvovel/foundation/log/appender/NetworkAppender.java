@@ -10,9 +10,11 @@ import com.fenvovel.foundation.network.NetworkResponse;
 import com.fenvovel.foundation.util.IOUtils;
 
 import java.io.File;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStreamWriter;
 import java.io.RandomAccessFile;
+import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -197,47 +199,48 @@ public class NetworkAppender extends LogAppender
 
 			try
 			{
-				synchronized (file)
+				HttpEntity entity = new StringEntity(preparePayload(workerQueue), "utf-8");
+				HashMap<String, String> header = new HashMap<String, String>();
+				header.put("Content-Type", "application/json");
+
+				NetworkResponse response = null;
+				boolean connectionAvailable = true;
+				try
 				{
-					HttpEntity entity = new StringEntity(preparePayload(workerQueue), "utf-8");
-					HashMap<String, String> header = new HashMap<String, String>();
-					header.put("Content-Type", "application/json");
+					response = HttpNetwork.getInstance().post(url, header, entity);
+				}
+				catch (IOException e)
+				{
+					connectionAvailable = false;
+				}
 
-					NetworkResponse response = null;
-					boolean connectionAvailable = true;
-					try
+				// A non-200 status or an IOException counts as failure; a null response with
+				// no exception is treated as sent.
+				if (!connectionAvailable || response != null && response.status != 200)
+				{
+					if (response != null)
 					{
-						response = HttpNetwork.getInstance().post(url, header, entity);
+						Log.w(tag, "send log failed, status: " + response.status);
 					}
-					catch (IOException e)
+					else
 					{
-						connectionAvailable = false;
+						Log.w(tag, "send log failed due to IOException");
 					}
-
-					// A non-200 status or an IOException counts as failure; a null response with
-					// no exception is treated as sent.
-					if (!connectionAvailable || response != null && response.status != 200)
+					if (LogEnum.LogType.usage.name().equals(logType))
 					{
-						if (response != null)
+						// Only usage events are cached for resend; failed trace events are
+						// dropped. Cached lines use toJsonPacket so readCacheLogsFromFile can
+						// rebuild them. The file is locked only while it is written, not during
+						// the post, so a flush reading it never waits for the network.
+						synchronized (file)
 						{
-							Log.w(tag, "send log failed, status: " + response.status);
-						}
-						else
-						{
-							Log.w(tag, "send log failed due to IOException");
-						}
-						if (LogEnum.LogType.usage.name().equals(logType))
-						{
-							// Only usage events are cached for resend; failed trace events are
-							// dropped. Cached lines use toJsonPacket so readCacheLogsFromFile can
-							// rebuild them.
 							cacheLogsToFile(workerQueue, file);
 						}
 					}
-					// The batch is cleared whether it was sent or cached, since it is never
-					// retried from memory.
-					workerQueue.clear();
 				}
+				// The batch is cleared whether it was sent or cached, since it is never
+				// retried from memory.
+				workerQueue.clear();
 			}
 			catch (Exception e)
 			{
@@ -266,10 +269,10 @@ public class NetworkAppender extends LogAppender
 
 		private void cacheLogsToFile(List<LogEvent> logEventQueue, File f) throws JSONException
 		{
-			FileWriter fw = null;
+			Writer fw = null;
 			try
 			{
-				fw = new FileWriter(f, true);
+				fw = new OutputStreamWriter(new FileOutputStream(f, true), "UTF-8");
 				for (LogEvent logEvent : logEventQueue)
 				{
 					fw.append(logEvent.toJsonPacket().toString()).append("\n");
@@ -302,9 +305,18 @@ public class NetworkAppender extends LogAppender
 				// check the limit before reading so no line is consumed and then dropped
 				while (count < limit && (s = raf.readLine()) != null)
 				{
-					LogEvent logEvent = new LogEvent();
-					logEvent.fromJSonPacket(new JSONObject(s));
-					logs.add(logEvent);
+					try
+					{
+						LogEvent logEvent = new LogEvent();
+						// readLine gives one char a byte; the lines are UTF-8
+						logEvent.fromJSonPacket(new JSONObject(new String(s.getBytes("ISO-8859-1"), "UTF-8")));
+						logs.add(logEvent);
+					}
+					catch (JSONException e)
+					{
+						// a line cut short, e.g. by a crash while writing, is dropped
+						Log.w(tag, e);
+					}
 					count++;
 				}
 
