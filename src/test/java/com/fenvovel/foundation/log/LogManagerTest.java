@@ -233,7 +233,9 @@ public class LogManagerTest {
 		server.start();
 		try {
 			NetworkAppender appender = new NetworkAppender();
-			appender.init(config(LogConfig.KEY_LOG_APPENDER_FILE_PATH, tmp.newFolder("slow").getPath(),
+			// its own tag: the second post may fail after this test, when the server has stopped
+			appender.init(config(LogConfig.KEY_LOG_APPENDER_LOGCAT_TAG, "fenvovel.slow",
+					LogConfig.KEY_LOG_APPENDER_FILE_PATH, tmp.newFolder("slow").getPath(),
 					LogConfig.KEY_LOG_APPENDER_NETWORK_SEND_SIZE, "1", LogConfig.KEY_LOG_APPENDER_NETWORK_URL_USAGE,
 					"http://127.0.0.1:" + server.getAddress().getPort() + "/usage"));
 			appender.append(new LogEvent(LogEnum.FunctionalDomain.unknown, LogEnum.LogType.usage,
