@@ -107,8 +107,7 @@ public class ServiceContext implements JsonPacket {
     @Override
 	public String toString() {
 		try {
-			JSONObject json = toJsonPacket();
-			return json.toString();
+			return toJsonPacket().toString();
 		} catch (JSONException e) {
 			return super.toString();
 		}
@@ -140,8 +139,6 @@ public class ServiceContext implements JsonPacket {
 			json.put("requestContext", this.requestContext.toJsonPacket());
 		}
 
-		// LocationContext itself throws if its position is unset, which fails the whole packet and
-		// makes toString fall back to the default.
 		if (this.locationContext != null) {
 			json.put("locationContext", this.locationContext.toJsonPacket());
 		}
