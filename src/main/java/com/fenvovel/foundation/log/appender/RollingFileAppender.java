@@ -42,8 +42,8 @@ public class RollingFileAppender extends FileAppender
 	@Override
 	public void append(LogEvent logEvent)
 	{
-		long n = System.currentTimeMillis();
-		if (n >= nextCheck)
+		long now = System.currentTimeMillis();
+		if (now >= nextCheck)
 		{
 			// Moves forward from the previous deadline, not from now, so after a long idle gap
 			// several following appends each run a check until it catches up.
