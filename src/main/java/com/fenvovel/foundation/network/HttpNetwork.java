@@ -85,11 +85,8 @@ public class HttpNetwork {
       return null;
     }
 
-    URL mURL = null;
     try {
-      mURL = new URL(url);
-      HttpURLConnection con = (HttpURLConnection) mURL.openConnection();
-      return con;
+      return (HttpURLConnection) new URL(url).openConnection();
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -298,13 +295,11 @@ public class HttpNetwork {
       // Only exactly 200 fills data. Any other status, including other 2xx codes, goes to
       // errorData, and data stays null.
       if (nresponse.status == 200) {
-        byte[] responseData = readBytes(response.getEntity().getContent(), nresponse.isGZip);
-        nresponse.data = responseData;
+        nresponse.data = readBytes(response.getEntity().getContent(), nresponse.isGZip);
       } else {
         HttpEntity httpEntity = response.getEntity();
         if (httpEntity != null) {
-          byte[] responseData = readBytes(httpEntity.getContent(), nresponse.isGZip);
-          nresponse.errorData = responseData;
+          nresponse.errorData = readBytes(httpEntity.getContent(), nresponse.isGZip);
         }
       }
 
@@ -526,13 +521,11 @@ public class HttpNetwork {
 
       // Same status split as get: only 200 fills data.
       if (nresponse.status == 200) {
-        byte[] responseData = readBytes(response.getEntity().getContent(), nresponse.isGZip);
-        nresponse.data = responseData;
+        nresponse.data = readBytes(response.getEntity().getContent(), nresponse.isGZip);
       } else {
         HttpEntity httpEntity = response.getEntity();
         if (httpEntity != null) {
-          byte[] responseData = readBytes(httpEntity.getContent(), nresponse.isGZip);
-          nresponse.errorData = responseData;
+          nresponse.errorData = readBytes(httpEntity.getContent(), nresponse.isGZip);
         }
       }
 
@@ -649,8 +642,7 @@ public class HttpNetwork {
    * @return The HTTP get request.
    */
   public HttpGet newHttpGet(String url) {
-    HttpGet get = new HttpGet(url);
-    return get;
+    return new HttpGet(url);
   }
 
   /**
@@ -661,8 +653,7 @@ public class HttpNetwork {
    * @return The HTTP post request.
    */
   public HttpPost newHttpPost(String url) {
-    HttpPost post = new HttpPost(url);
-    return post;
+    return new HttpPost(url);
   }
 
   /**

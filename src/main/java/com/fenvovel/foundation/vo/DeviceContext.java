@@ -60,8 +60,7 @@ public class DeviceContext implements JsonPacket {
     @Override
     public String toString() {
         try {
-            JSONObject json = toJsonPacket();
-            return json.toString();
+            return toJsonPacket().toString();
         } catch (JSONException e) {
             return super.toString();
         }

@@ -43,8 +43,7 @@ public class Facet implements JsonPacket {
 	@Override
 	public String toString() {
 		try {
-			JSONObject json = toJsonPacket();
-			return json.toString();
+			return toJsonPacket().toString();
 		} catch (JSONException e) {
 			return super.toString();
 		}

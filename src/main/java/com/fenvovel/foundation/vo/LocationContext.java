@@ -55,8 +55,7 @@ public class LocationContext implements JsonPacket {
 	@Override
 	public String toString() {
 		try {
-			JSONObject json = toJsonPacket();
-			return json.toString();
+			return toJsonPacket().toString();
 		} catch (JSONException e) {
 			return super.toString();
 		}

@@ -77,8 +77,7 @@ public class NetworkContext implements JsonPacket {
 	@Override
 	public String toString() {
 		try {
-			JSONObject json = toJsonPacket();
-			return json.toString();
+			return toJsonPacket().toString();
 		} catch (JSONException e) {
 			return super.toString();
 		}

@@ -63,8 +63,7 @@ public class RequestContext implements JsonPacket {
 	@Override
 	public String toString() {
 		try {
-			JSONObject json = toJsonPacket();
-			return json.toString();
+			return toJsonPacket().toString();
 		} catch (JSONException e) {
 			return super.toString();
 		}

@@ -262,9 +262,7 @@ public class NetworkAppender extends LogAppender
 			}
 			sb.append("]");
 			sb.append("}");
-			String payload = sb.toString();
-
-			return payload;
+			return sb.toString();
 		}
 
 		private void cacheLogsToFile(List<LogEvent> logEventQueue, File f) throws JSONException
